@@ -37,10 +37,11 @@ class CloudsImplementsModTest {
 
 	@Test
 	void compactedBlocksNeedAPickaxeAndDropThemselves() {
+		var pickaxe = read("data/minecraft/tags/block/mineable/pickaxe.json");
 		Map.of(CloudsImplementsModBlocks.COMPACTEDDIAMONDBLOCK, SoundType.METAL, CloudsImplementsModBlocks.COMPACTEDEMERALDBLOCK, SoundType.AMETHYST).forEach((block, sound) -> {
 			var properties = block.get().properties;
 			assertEquals(List.of(1.6f, 10f, true, sound), List.of(properties.hardness, properties.resistance, properties.requiresCorrectToolForDrops, properties.sound));
-			assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").contains(block.getId().toString()));
+			assertTrue(pickaxe.contains(block.getId().toString()));
 			assertTrue(read("data/clouds_implements/loot_table/blocks/" + block.getId().getPath() + ".json").contains(block.getId().toString()));
 		});
 	}
@@ -53,9 +54,10 @@ class CloudsImplementsModTest {
 
 	@Test
 	void eachSoundIsDefinedWithItsFile() {
+		var definitions = read("assets/clouds_implements/sounds.json");
 		for (Object sound : client.registries.get(Registries.SOUND_EVENT).values()) {
 			var id = ((SoundEvent) sound).location();
-			assertTrue(read("assets/clouds_implements/sounds.json").contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"));
+			assertTrue(definitions.contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"));
 			assertNotNull(ClassLoader.getSystemResource("assets/clouds_implements/sounds/" + id.getPath() + ".ogg"));
 		}
 	}
